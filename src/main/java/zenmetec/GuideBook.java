@@ -13,12 +13,12 @@ import net.minecraft.world.item.Items;
 public final class GuideBook {
   public static final Book BOOK = Book.of("zenmetec",
       BookTheme.builder()
-          .panel(-3561877, -1518686, -7442626)
-          .tabs(-9745877, -7577031)
-          .page(-528161, -2702694)
-          .ink(-9745877, -6657483, -13753320, -9543088)
-          .slots(-1187130, -4874640, -7577031)
-          .buttons(-7577031, -5210808, -6518166, -10863326, -2511244, -9745877, -1, -1780044)
+          .panel(0xFFC9A66B, 0xFFE8D3A2, 0xFF8E6F3E)
+          .tabs(0xFF6B4A2B, 0xFF8C6239)
+          .page(0xFFF7F0DF, 0xFFD6C29A)
+          .ink(0xFF6B4A2B, 0xFF9A6A35, 0xFF2E2418, 0xFF6E6250)
+          .slots(0xFFEDE2C6, 0xFFB59E70, 0xFF8C6239)
+          .buttons(0xFF8C6239, 0xFFB07D48, 0xFF9C8A6A, 0xFF5A3D22, 0xFFD9AE74, 0xFF6B4A2B, 0xFFFFFFFF, 0xFFE4D6B4)
           .build(),
       GuideBook::chapters);
 
